@@ -1,0 +1,9 @@
+package net.mcreator.elecfurnmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PCBlock extends Block {
+	public PCBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}

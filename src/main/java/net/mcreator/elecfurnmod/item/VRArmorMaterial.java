@@ -1,0 +1,49 @@
+package net.mcreator.elecfurnmod.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public record VRArmorMaterial(String name, int durability, int... defense) implements ArmorMaterial {
+	@Override
+	public int m_266425_(ArmorItem.Type type) {
+		return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * durability;
+	}
+
+	@Override
+	public int m_7366_(ArmorItem.Type type) {
+		return defense[type.m_266308_().m_20749_()];
+	}
+
+	@Override
+	public int m_6646_() {
+		return 9;
+	}
+
+	@Override
+	public SoundEvent m_7344_() {
+		return SoundEvents.f_271165_;
+	}
+
+	@Override
+	public Ingredient m_6230_() {
+		return Ingredient.m_151265_();
+	}
+
+	@Override
+	public String m_6082_() {
+		return name;
+	}
+
+	@Override
+	public float m_6651_() {
+		return 0f;
+	}
+
+	@Override
+	public float m_6649_() {
+		return 0f;
+	}
+}

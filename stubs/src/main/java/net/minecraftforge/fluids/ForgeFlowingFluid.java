@@ -1,0 +1,27 @@
+// Stand-in: fluids are not placed, so the block is not kept.
+package net.minecraftforge.fluids;
+
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+	}
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+	}
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private Supplier<? extends Item> bucket;
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+	}
+}
