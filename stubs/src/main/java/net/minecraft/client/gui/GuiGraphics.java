@@ -1,4 +1,4 @@
-// Stand-in for the game's GUI drawing: prints each call.
+// Stand-in: draws nothing, prints each call.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.*;

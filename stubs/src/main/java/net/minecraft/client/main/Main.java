@@ -51,14 +51,16 @@ public class Main {
 		ClassLoader loader = Main.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-					bus.register(type);
-				if (type.isAnnotationPresent(Mod.class)) {
-					type.getConstructor().newInstance();
-					LANG.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+						bus.register(type);
+					if (type.isAnnotationPresent(Mod.class)) {
+						type.getConstructor().newInstance();
+						LANG.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
+					}
 				}
 			}
 		}

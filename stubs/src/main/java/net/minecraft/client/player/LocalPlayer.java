@@ -1,4 +1,4 @@
-// Stand-in for the game: closing the screen closes the menu on both sides.
+// Stand-in: closing the screen closes the menu on both sides.
 package net.minecraft.client.player;
 
 import net.minecraft.client.*;

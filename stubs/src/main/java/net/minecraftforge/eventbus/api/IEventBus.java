@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls the @SubscribeEvent methods taking an event.
+// Stand-in: calls the @SubscribeEvent methods taking an event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's channel: sends to the server player in this process.
+// Stand-in: sends to the server player in this process.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;

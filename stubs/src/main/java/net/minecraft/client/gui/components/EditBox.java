@@ -1,4 +1,4 @@
-// Stand-in for the game: the cursor stays at the end.
+// Stand-in: the cursor stays at the end.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;

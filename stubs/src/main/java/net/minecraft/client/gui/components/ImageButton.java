@@ -1,4 +1,4 @@
-// Stand-in for the game: a button drawn from its texture.
+// Stand-in: a button drawn from its texture.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;
