@@ -17,7 +17,7 @@ public class OilRigGuiScreen extends AbstractContainerScreen<OilRigGuiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("elecfurn_mod:textures/screens/oil_rig_gui.png");
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 
